@@ -1,0 +1,12 @@
+// Stand-in for Forge's RegistryObject: its entry, once its register is on the bus.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "Registry object not present");
+	}
+}
