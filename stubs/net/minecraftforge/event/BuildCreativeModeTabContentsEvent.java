@@ -4,11 +4,7 @@ package net.minecraftforge.event;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 
-public record BuildCreativeModeTabContentsEvent(String tabKey, CreativeModeTab.Output output) implements CreativeModeTab.Output {
-	public String getTabKey() {
-		return tabKey;
-	}
-
+public record BuildCreativeModeTabContentsEvent(String getTabKey, CreativeModeTab.Output output) implements CreativeModeTab.Output {
 	public void m_246326_(ItemLike item) {
 		output.m_246326_(item);
 	}

@@ -25,6 +25,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.AIR;
+	}
+
 	public boolean m_5776_() {
 		return clientSide;
 	}

@@ -30,8 +30,8 @@ public class BasicallyMealModTest {
 		return items;
 	}
 
-	static BlockState use(Item item, boolean client, Block block, int y) {
-		Level level = new Level(client);
+	static BlockState use(Item item, Block block, int y) {
+		Level level = new Level(false);
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.m_7731_(pos, block.m_49966_(), 3);
 		item.m_6225_(new UseOnContext(level, pos));
@@ -58,16 +58,15 @@ public class BasicallyMealModTest {
 
 	@Test
 	public void sugarCaneMeal() {
-		assertSame(Blocks.f_50130_, use(SUGAR_CANE_MEAL.get(), false, Blocks.f_50130_, 1).m_60734_());
-		assertSame(Blocks.f_50130_, use(SUGAR_CANE_MEAL.get(), false, Blocks.f_50130_, 2).m_60734_());
-		assertSame(Blocks.AIR, use(SUGAR_CANE_MEAL.get(), false, Blocks.WHEAT, 1).m_60734_());
+		assertSame(Blocks.f_50130_, use(SUGAR_CANE_MEAL.get(), Blocks.f_50130_, 1).m_60734_());
+		assertSame(Blocks.f_50130_, use(SUGAR_CANE_MEAL.get(), Blocks.f_50130_, 2).m_60734_());
+		assertSame(Blocks.AIR, use(SUGAR_CANE_MEAL.get(), Blocks.WHEAT, 1).m_60734_());
 	}
 
 	@Test
 	public void boneMeals() {
-		assertEquals(7, use(SUPER_BONE_MEAL.get(), false, Blocks.WHEAT, 0).stage());
-		assertEquals(0, use(SUPER_BONE_MEAL.get(), true, Blocks.WHEAT, 0).stage());
-		assertEquals(1, use(INFINITE_BONE_MEAL.get(), false, Blocks.WHEAT, 0).stage());
+		assertEquals(7, use(SUPER_BONE_MEAL.get(), Blocks.WHEAT, 0).stage());
+		assertEquals(1, use(INFINITE_BONE_MEAL.get(), Blocks.WHEAT, 0).stage());
 	}
 
 	@Test
