@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SugarCaneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randomcane = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50130_) {
 			if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)))
 				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50130_.m_49966_(), 3);

@@ -94,7 +94,6 @@ public class SuperBoneMealRightclickedOnBlockProcedure {
 						_level.m_46796_(2005, _pos, 0);
 				}
 			}
-			assert Boolean.TRUE;
 		}
 	}
 }
