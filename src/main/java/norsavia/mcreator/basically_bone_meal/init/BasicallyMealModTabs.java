@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,7 +27,7 @@ public class BasicallyMealModTabs {
 	 * registration has run.
 	 */
 	public static final RegistryObject<CreativeModeTab> BASICALLY_BONE_MEAL = REGISTRY.register("basically_bone_meal",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.basically_meal.basically_bone_meal")).m_257737_(() -> new ItemStack((ItemLike) BasicallyMealModItems.SUGAR_CANE_MEAL.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.basically_meal.basically_bone_meal")).m_257737_(() -> new ItemStack(BasicallyMealModItems.SUGAR_CANE_MEAL.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(BasicallyMealModItems.INFINITE_BONE_MEAL.get());
 						tabData.m_246326_(BasicallyMealModItems.BONE_MEAL_FOOD.get());
